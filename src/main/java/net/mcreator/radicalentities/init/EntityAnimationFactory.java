@@ -1,0 +1,71 @@
+package net.mcreator.radicalentities.init;
+
+import net.mcreator.radicalentities.entity.HonchoNoggilusEntity;
+import net.mcreator.radicalentities.entity.LemmingEntity;
+import net.mcreator.radicalentities.entity.MouseEntity;
+import net.mcreator.radicalentities.entity.NoggilusEntity;
+import net.mcreator.radicalentities.entity.PitfallEntity;
+import net.mcreator.radicalentities.entity.StashequatchEntity;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the default Forge bus, not the mod bus, because LivingTickEvent fires there once
+ * per living entity per tick.
+ */
+@Mod.EventBusSubscriber
+public class EntityAnimationFactory {
+	@SubscribeEvent
+	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+		if (event != null && event.getEntity() != null) {
+			if (event.getEntity() instanceof MouseEntity riggableAnimatable) {
+				String animation = riggableAnimatable.getSyncedAnimation();
+				// "undefined" is the idle marker. A pending animation is copied into
+				// animationprocedure and the synced value is reset, so each request is handed over
+				// on one tick only.
+				if (!animation.equals("undefined")) {
+					riggableAnimatable.setAnimation("undefined");
+					riggableAnimatable.animationprocedure = animation;
+				}
+			}
+			// These are separate ifs, not else-ifs, so an entity matching two of the types would
+			// have the same animation handed over twice.
+			if (event.getEntity() instanceof PitfallEntity riggableAnimatable) {
+				String animation = riggableAnimatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					riggableAnimatable.setAnimation("undefined");
+					riggableAnimatable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof StashequatchEntity riggableAnimatable) {
+				String animation = riggableAnimatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					riggableAnimatable.setAnimation("undefined");
+					riggableAnimatable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof HonchoNoggilusEntity riggableAnimatable) {
+				String animation = riggableAnimatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					riggableAnimatable.setAnimation("undefined");
+					riggableAnimatable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof NoggilusEntity riggableAnimatable) {
+				String animation = riggableAnimatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					riggableAnimatable.setAnimation("undefined");
+					riggableAnimatable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof LemmingEntity riggableAnimatable) {
+				String animation = riggableAnimatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					riggableAnimatable.setAnimation("undefined");
+					riggableAnimatable.animationprocedure = animation;
+				}
+			}
+		}
+	}
+}
