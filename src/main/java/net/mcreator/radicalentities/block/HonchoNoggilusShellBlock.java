@@ -1,0 +1,4 @@
+package net.mcreator.radicalentities.block;
+
+public class HonchoNoggilusShellBlock extends NoggilusShellBlock {
+}

@@ -1,0 +1,28 @@
+package net.mcreator.radicalentities.world.inventory;
+
+import net.mcreator.radicalentities.init.RadicalEntitiesModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.ItemStack;
+
+public class StasheGUIMenu extends AbstractContainerMenu {
+	public StasheGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RadicalEntitiesModMenus.STASHE_GUI.get(), id);
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}

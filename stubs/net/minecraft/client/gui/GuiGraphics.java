@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.gui;
+public class GuiGraphics {
+	public void m_280218_(net.minecraft.resources.ResourceLocation atlas, int x, int y, int u, int v, int width, int height) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.network.syncher;
+public class EntityDataSerializers {
+	public static final Object f_135030_ = String.class;
+}

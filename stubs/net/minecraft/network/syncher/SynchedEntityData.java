@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.network.syncher;
+import java.util.HashMap;
+public class SynchedEntityData {
+	final HashMap<EntityDataAccessor<?>, Object> itemsById = new HashMap<>();
+	public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, Object serializer) { return new EntityDataAccessor<>(); }
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { itemsById.put(key, value); }
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { itemsById.put(key, value); }
+	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) itemsById.get(key); }
+}

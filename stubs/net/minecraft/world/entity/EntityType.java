@@ -1,0 +1,28 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
+	public T m_262496_(Level level, net.minecraft.core.BlockPos pos, MobSpawnType spawnType) {
+		T entity = factory.m_20721_(this, level);
+		entity.x = pos.x() + 0.5;
+		entity.y = pos.y();
+		entity.z = pos.z() + 0.5;
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, null, spawnType, null, null);
+		level.entities.add(entity);
+		return entity;
+	}
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public Builder<T> m_20719_() { return this; }
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+import java.util.*;
+import java.util.function.Consumer;
+public class IEventBus {
+	final List<Consumer<Object>> listeners = new ArrayList<>();
+	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+	public void register(Class<?> target) {
+		for (java.lang.reflect.Method method : target.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener(event -> {
+					try {
+						if (method.getParameterTypes()[0].isInstance(event))
+							method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+				});
+	}
+}
