@@ -75,11 +75,11 @@ class RadicalEntitiesModTest {
 
 	@Test
 	void shellWeaponsGetKnockbackWhenSelectedAndBlocksSoundLikeShells() throws Exception {
-		inventory.set(0, new ItemStack(SHELLSHOCKER.get()));
-		inventory.set(1, new ItemStack(SHELLBREAKER.get()));
+		inventory.set(0, new ItemStack(SHELLBREAKER.get()));
+		inventory.set(1, new ItemStack(SHELLSHOCKER.get()));
 		inventory.set(2, new ItemStack(SHELLBREAKER.get()));
-		inventory.get(2).m_41663_(Enchantments.f_44980_, 1);
-		assertEquals(List.of(2, 0, 3, 1), List.of(tick(0), knockback(1), tick(1), tick(2)));
+		inventory.get(0).m_41663_(Enchantments.f_44980_, 1);
+		assertEquals(List.of(1, 0, 0, 2, 3), List.of(tick(0), knockback(1), knockback(2), tick(1), tick(2)));
 		var sound = RadicalEntitiesModBlocks.HONCHO_NOGGILUS_SHELL.get().m_49962_(null);
 		assertEquals(List.copyOf(REGISTRIES.get("sound_event").values()), List.of(sound.breakSound().get(), sound.placeSound().get(), sound.stepSound().get(), sound.fallSound().get(), sound.hitSound().get()));
 		String json = new String(getClass().getResourceAsStream("/assets/radical_entities/sounds.json").readAllBytes());
