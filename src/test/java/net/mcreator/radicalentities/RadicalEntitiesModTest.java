@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.radicalentities.init.*;
-import net.minecraft.client.gui.screens.MenuScreens.ScreenConstructor;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
@@ -32,11 +32,11 @@ class RadicalEntitiesModTest {
 
 	String spawn(Object egg, String biome) {
 		level.biomes.put(new BlockPos(0, 0, 0), new ResourceLocation(biome));
-		EntityType<?> type = ((net.minecraftforge.common.ForgeSpawnEggItem) egg).getType(null);
+		var type = ((net.minecraftforge.common.ForgeSpawnEggItem) egg).getType(null);
 		var entity = (net.mcreator.radicalentities.entity.RadicalEntity) type.m_262496_(level, new BlockPos(0, 0, 0), MobSpawnType.SPAWN_EGG);
 		entity.setAnimation("attack");
 		tick(0);
-		for (String expected : List.of("attack", "empty")) {
+		for (var expected : List.of("attack", "empty")) {
 			((software.bernie.geckolib.renderer.GeoEntityRenderer) RENDERERS.renderers().get(type).m_174009_(null)).render(entity, 0, 0, null, null, 0);
 			assertEquals(expected, entity.animationprocedure);
 		}
@@ -56,6 +56,7 @@ class RadicalEntitiesModTest {
 	@Test
 	void loadsEveryEntryAndTheTab() {
 		assertEquals("[2, 14, 6, 5, 1, 1]", REGISTRIES.values().stream().map(Map::size).toList().toString());
+		assertEquals(29, REGISTRIES.toString().split("radical_entities:").length - 1);
 		assertTrue(REGISTRIES.get("item").keySet().containsAll(REGISTRIES.get("block").keySet()));
 		CreativeModeTab tab = RadicalEntitiesModTabs.RADICAL_ENTITIES_CREATIVE_TAB.get();
 		assertEquals("item_group.radical_entities.radical_entities_creative_tab", tab.m_40786_().text());
@@ -82,8 +83,8 @@ class RadicalEntitiesModTest {
 		assertEquals(List.of(1, 0, 0, 2, 3), List.of(tick(0), knockback(1), knockback(2), tick(1), tick(2)));
 		var sound = RadicalEntitiesModBlocks.HONCHO_NOGGILUS_SHELL.get().m_49962_(null);
 		assertEquals(List.copyOf(REGISTRIES.get("sound_event").values()), List.of(sound.breakSound().get(), sound.placeSound().get(), sound.stepSound().get(), sound.fallSound().get(), sound.hitSound().get()));
-		String json = new String(getClass().getResourceAsStream("/assets/radical_entities/sounds.json").readAllBytes());
-		for (ResourceLocation id : REGISTRIES.get("sound_event").keySet())
+		var json = new String(getClass().getResourceAsStream("/assets/radical_entities/sounds.json").readAllBytes());
+		for (var id : REGISTRIES.get("sound_event").keySet())
 			assertTrue(json.contains("\"" + id.path() + "\": {\"sounds\": [\"" + id + "\"]}") && getClass().getResource("/assets/radical_entities/sounds/" + id.path() + ".ogg") != null);
 	}
 
@@ -98,7 +99,7 @@ class RadicalEntitiesModTest {
 		var menu = player.f_36096_;
 		assertSame(RadicalEntitiesModMenus.STASHE_GUI.get(), menu.m_6772_());
 		assertEquals(630, menu.f_38839_.stream().mapToInt(slot -> slot.slot()).distinct().sum());
-		assertInstanceOf(net.mcreator.radicalentities.client.gui.StasheGUIScreen.class, ((ScreenConstructor) net.minecraft.client.gui.screens.MenuScreens.SCREENS.get(menu.m_6772_())).m_96214_(menu, null, null));
+		assertInstanceOf(net.mcreator.radicalentities.client.gui.StasheGUIScreen.class, ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.m_6772_())).m_96214_(menu, null, null));
 		assertNotNull(LAYERS.layers().get(net.mcreator.radicalentities.client.model.Modelstashe.LAYER_LOCATION).get());
 	}
 }
