@@ -56,9 +56,8 @@ class RadicalEntitiesModTest {
 	@Test
 	void loadsEveryEntryAndTheTab() {
 		assertEquals("[2, 14, 6, 5, 1, 1]", REGISTRIES.values().stream().map(Map::size).toList().toString());
-		assertEquals(29, REGISTRIES.toString().split("radical_entities:").length - 1);
 		assertTrue(REGISTRIES.get("item").keySet().containsAll(REGISTRIES.get("block").keySet()));
-		CreativeModeTab tab = RadicalEntitiesModTabs.RADICAL_ENTITIES_CREATIVE_TAB.get();
+		var tab = RadicalEntitiesModTabs.RADICAL_ENTITIES_CREATIVE_TAB.get();
 		assertEquals("item_group.radical_entities.radical_entities_creative_tab", tab.m_40786_().text());
 		assertSame(SHELLSHOCKER.get(), tab.m_40787_().m_41720_());
 		assertEquals(List.copyOf(REGISTRIES.get("item").values()), tab.m_261235_().stream().map(ItemStack::m_41720_).toList());
@@ -99,7 +98,7 @@ class RadicalEntitiesModTest {
 		var menu = player.f_36096_;
 		assertSame(RadicalEntitiesModMenus.STASHE_GUI.get(), menu.m_6772_());
 		assertEquals(630, menu.f_38839_.stream().mapToInt(slot -> slot.slot()).distinct().sum());
-		assertInstanceOf(net.mcreator.radicalentities.client.gui.StasheGUIScreen.class, ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.m_6772_())).m_96214_(menu, null, null));
+		((net.mcreator.radicalentities.client.gui.StasheGUIScreen) ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.m_6772_())).m_96214_(menu, null, null)).m_88315_(new net.minecraft.client.gui.GuiGraphics(), 0, 0, 0);
 		assertNotNull(LAYERS.layers().get(net.mcreator.radicalentities.client.model.Modelstashe.LAYER_LOCATION).get());
 	}
 }

@@ -18,7 +18,7 @@ public class StasheItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_())
 			entity.m_5893_(new SimpleMenuProvider((id, inventory, player) -> RadicalEntitiesModMenus.STASHE_GUI.get().m_39985_(id, inventory), Component.m_237113_("Stashe")));
-		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+		return super.m_7203_(world, entity, hand);
 	}
 
 	@Override
