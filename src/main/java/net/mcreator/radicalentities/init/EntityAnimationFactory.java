@@ -19,51 +19,51 @@ public class EntityAnimationFactory {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		if (event != null && event.getEntity() != null) {
-			if (event.getEntity() instanceof MouseEntity riggableAnimatable) {
-				String animation = riggableAnimatable.getSyncedAnimation();
+			if (event.getEntity() instanceof MouseEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
 				// "undefined" is the idle marker. A pending animation is copied into
 				// animationprocedure and the synced value is reset, so each request is handed over
 				// on one tick only.
 				if (!animation.equals("undefined")) {
-					riggableAnimatable.setAnimation("undefined");
-					riggableAnimatable.animationprocedure = animation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
 				}
 			}
 			// These are separate ifs, not else-ifs, so an entity matching two of the types would
 			// have the same animation handed over twice.
-			if (event.getEntity() instanceof PitfallEntity riggableAnimatable) {
-				String animation = riggableAnimatable.getSyncedAnimation();
+			if (event.getEntity() instanceof PitfallEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					riggableAnimatable.setAnimation("undefined");
-					riggableAnimatable.animationprocedure = animation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof StashequatchEntity riggableAnimatable) {
-				String animation = riggableAnimatable.getSyncedAnimation();
+			if (event.getEntity() instanceof StashequatchEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					riggableAnimatable.setAnimation("undefined");
-					riggableAnimatable.animationprocedure = animation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof HonchoNoggilusEntity riggableAnimatable) {
-				String animation = riggableAnimatable.getSyncedAnimation();
+			if (event.getEntity() instanceof HonchoNoggilusEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					riggableAnimatable.setAnimation("undefined");
-					riggableAnimatable.animationprocedure = animation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof NoggilusEntity riggableAnimatable) {
-				String animation = riggableAnimatable.getSyncedAnimation();
+			if (event.getEntity() instanceof NoggilusEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					riggableAnimatable.setAnimation("undefined");
-					riggableAnimatable.animationprocedure = animation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof LemmingEntity riggableAnimatable) {
-				String animation = riggableAnimatable.getSyncedAnimation();
+			if (event.getEntity() instanceof LemmingEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					riggableAnimatable.setAnimation("undefined");
-					riggableAnimatable.animationprocedure = animation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
 				}
 			}
 		}
