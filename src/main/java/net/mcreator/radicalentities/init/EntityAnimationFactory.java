@@ -29,8 +29,8 @@ public class EntityAnimationFactory {
 					animatable.animationprocedure = animation;
 				}
 			}
-			// These are separate ifs, not else-ifs, so an entity matching two of the types would
-			// have the same animation handed over twice.
+			// These are separate ifs, not else-ifs; an entity matching two of the types is handed
+			// its animation once, as the first match resets the synced value.
 			if (event.getEntity() instanceof PitfallEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
